@@ -97,28 +97,28 @@ public class ChggManager implements MchGGinterface {
 	}
 
 	/**
-	 * Only prints a marker. cgl is never invoked, here or in the other show and hide methods
+	 * Only prints a marker. listener is never invoked, here or in the other show and hide methods
 	 * below.
 	 */
 	@Override
-	public void cpingObg(ChGgListener cgl) {
+	public void cpingObg(ChGgListener listener) {
 		System.out.println("==cpingObg==");
 
 
 	}
 
 	@Override
-	public void hengfObj(ChGgListener cgl) {
+	public void hengfObj(ChGgListener listener) {
 		System.out.println("==hengfObj==");
 	}
 
 	@Override
-	public void spingObj(ChGgListener cgl) {
+	public void spingObj(ChGgListener listener) {
 		System.out.println("==spingObj==");
 	}
 
 	@Override
-	public void nativeCpingObg(int site, int newwidth, int newheight, ChGgListener cgl) {
+	public void nativeCpingObg(int site, int newwidth, int newheight, ChGgListener listener) {
 		System.out.println("==nativeCpingObg==");
 
 
@@ -135,7 +135,7 @@ public class ChggManager implements MchGGinterface {
 	}
 
 	@Override
-	public void fsSpingObj(ChGgListener cgl) {
+	public void fsSpingObj(ChGgListener listener) {
 		System.out.println("==fsSpingObj==");
 	}
 

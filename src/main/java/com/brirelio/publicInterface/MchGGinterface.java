@@ -11,19 +11,19 @@ public interface MchGGinterface extends BSDKinterface {
 
 	void activityInit(Activity context);
 
-	void cpingObg(ChGgListener cgl);
+	void cpingObg(ChGgListener listener);
 
-	void hengfObj(ChGgListener cgl);
+	void hengfObj(ChGgListener listener);
 
-	void spingObj(ChGgListener cgl);
+	void spingObj(ChGgListener listener);
 
-	void nativeCpingObg(int site, int newwidth, int newheight, ChGgListener cgl);
+	void nativeCpingObg(int site, int newwidth, int newheight, ChGgListener listener);
 
 	void hideNativeCpingObg();
 
 	void hideHengfObg();
 
-	void fsSpingObj(ChGgListener cgl);
+	void fsSpingObj(ChGgListener listener);
 
 	void preloadSping();
 

@@ -26,10 +26,10 @@ public class MchotManager implements ChotInterface {
 	}
 
 	/**
-	 * psif is never called, so no success or failure is reported for the order.
+	 * payListener is never called, so no success or failure is reported for the order.
 	 */
 	@Override
-	public void mcpay(int index, float cost, String order_id, PayListener psif) {
+	public void mcpay(int index, float cost, String order_id, PayListener payListener) {
 	}
 
 	@Override
@@ -38,12 +38,12 @@ public class MchotManager implements ChotInterface {
 	}
 
 	@Override
-	public void exit(ExitListener egif) {
+	public void exit(ExitListener exitListener) {
 		
 	}
 
 	@Override
-	public void doQuery(PayListener psif){
+	public void doQuery(PayListener payListener){
 		
 	}
 
@@ -93,22 +93,22 @@ public class MchotManager implements ChotInterface {
 	}
 
 	@Override
-	public void cpingObg(ChGgListener cgl) {
+	public void cpingObg(ChGgListener listener) {
 		
 	}
 
 	@Override
-	public void hengfObj(ChGgListener cgl) {
+	public void hengfObj(ChGgListener listener) {
 		
 	}
 
 	@Override
-	public void spingObj(ChGgListener cgl) {
+	public void spingObj(ChGgListener listener) {
 		
 	}
 
 	@Override
-	public void nativeCpingObg(int site, int newwidth, int newheight, ChGgListener cgl) {
+	public void nativeCpingObg(int site, int newwidth, int newheight, ChGgListener listener) {
 		
 	}
 
@@ -123,7 +123,7 @@ public class MchotManager implements ChotInterface {
 	}
 
 	@Override
-	public void fsSpingObj(ChGgListener cgl) {
+	public void fsSpingObj(ChGgListener listener) {
 		
 	}
 
